@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+public class ItemFood extends Item {
+	public ItemFood(int amount, boolean isWolfFood) {}
+}

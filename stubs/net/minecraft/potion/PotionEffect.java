@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+	public PotionEffect(Potion potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; this.amplifier = amplifier; }
+}
