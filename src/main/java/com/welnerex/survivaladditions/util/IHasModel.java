@@ -1,0 +1,5 @@
+package com.welnerex.survivaladditions.util;
+
+public interface IHasModel {
+	public void registerModels();
+}
