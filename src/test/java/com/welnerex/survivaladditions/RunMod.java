@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 
-// The example: does Forge's part by firing the registry events, blocks first.
+// Does Forge's part: fires the registry events, blocks first.
 public class RunMod {
 	public static final RegistryEvent.Register<Block> BLOCKS = new RegistryEvent.Register<>();
 	public static final RegistryEvent.Register<Item> ITEMS = new RegistryEvent.Register<>();
